@@ -1,0 +1,4 @@
+// Expo stand-in.
+package expo.modules.updates;
+
+public class UpdatesPackage implements org.unimodules.core.interfaces.Package {}
